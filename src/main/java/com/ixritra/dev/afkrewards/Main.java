@@ -11,9 +11,9 @@ public final class Main extends JavaPlugin {
         // Plugin startup logic
         this.saveDefaultConfig();
         //"length" in the config is a number of minutes
-        long l = TimeUtil.parseTime(getConfig().getString("length") + "m");
+        long ticks = TimeUtil.parseTime(getConfig().getString("length") + "m");
         // Scheduled once, not repeating, so the command runs a single time per enable.
-        Bukkit.getScheduler().runTaskLater(this,run(),l);
+        Bukkit.getScheduler().runTaskLater(this,run(),ticks);
     }
 
     @Override
